@@ -66,6 +66,8 @@ public class DashBoard extends Fragment {
         // The host must be a MainActivity, or this cast throws; every brand fragment is opened
         // through its addMainFragment.
         mMainActivity = (MainActivity) getActivity();
+        // Back from a brand screen rebuilds this view, so the title it set is put back here.
+        getActivity().setTitle(R.string.app_name);
         //BRAND BUTTONS
         samsung = (Button) view.findViewById(R.id.bt_frag_dashboard_samsung);
         nokia = (Button) view.findViewById(R.id.bt_frag_dashboard_nokia);

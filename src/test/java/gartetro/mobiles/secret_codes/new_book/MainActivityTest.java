@@ -119,6 +119,7 @@ public class MainActivityTest {
                 idle();
                 assertNull(where, activity.findViewById(R.id.listViewBlackberry));
                 assertNotNull(where, activity.findViewById((Integer) brand[0]));
+                assertEquals(where, "Mobile Secret Codes", activity.getTitle().toString());
             }
         }
     }
