@@ -26,7 +26,7 @@ public class AcerFragment extends Fragment{
 
     MainActivity mMainActivity;
 
-    ListView htcListView;
+    ListView acerListView;
     SamsungAdapter samsungAdapter;
 
 
@@ -52,9 +52,9 @@ public class AcerFragment extends Fragment{
         // This cast throws ClassCastException if the fragment is ever attached to a different
         // activity type.
         mMainActivity = (MainActivity) getActivity();
-        htcListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        acerListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
-        htcListView.setAdapter(samsungAdapter);
+        acerListView.setAdapter(samsungAdapter);
 
         getActivity().setTitle("Acer");
 

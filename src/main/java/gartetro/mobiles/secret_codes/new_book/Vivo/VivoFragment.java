@@ -21,7 +21,7 @@ import gartetro.mobiles.secret_codes.new_book.SamsungDataProvider;
 
 public class VivoFragment extends Fragment
 {
-    ListView sonyListView;
+    ListView vivoListView;
     SamsungAdapter samsungAdapter;
     MainActivity mMainActivity;
     AdRequest adRequest;
@@ -43,9 +43,9 @@ public class VivoFragment extends Fragment
         // Throws ClassCastException if this fragment is placed in any activity other than
         // MainActivity.
         mMainActivity = (MainActivity) getActivity();
-        sonyListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        vivoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
-        sonyListView.setAdapter(samsungAdapter);
+        vivoListView.setAdapter(samsungAdapter);
         // The host activity's title changes each time this view is created.
         getActivity().setTitle("Vivo");
         //Advertisements
