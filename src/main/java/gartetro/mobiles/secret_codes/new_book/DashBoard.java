@@ -69,31 +69,31 @@ public class DashBoard extends Fragment {
         // Back from a brand screen rebuilds this view, so the title it set is put back here.
         getActivity().setTitle(R.string.app_name);
         //BRAND BUTTONS
-        samsung = (Button) view.findViewById(R.id.bt_frag_dashboard_samsung);
-        nokia = (Button) view.findViewById(R.id.bt_frag_dashboard_nokia);
-        iPhone = (Button) view.findViewById(R.id.bt_frag_dashboard_my_iphone);
-        htc = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_htc);
-        sonny = (Button) view.findViewById(R.id.sonny);
+        samsung = view.findViewById(R.id.bt_frag_dashboard_samsung);
+        nokia = view.findViewById(R.id.bt_frag_dashboard_nokia);
+        iPhone = view.findViewById(R.id.bt_frag_dashboard_my_iphone);
+        htc = view.findViewById(R.id.bt_frag_dashboard_my_property_htc);
+        sonny = view.findViewById(R.id.sonny);
 
-        lenovo = (Button) view.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
+        lenovo = view.findViewById(R.id.bt_frag_dashboard_my_business_direc_lenovo);
 
-        motorola = (Button) view.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
-        blackbary = (Button) view.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
-        lg = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
-        oppo = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
-        qmobile = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
-        china = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
-        generic = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
-        microsoft = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
-        huawei = (Button) view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
-        infinix = (Button) view.findViewById(R.id.infinix);
-        acer = (Button) view.findViewById(R.id.acer);
-        vivo = (Button) view.findViewById(R.id.vivo);
+        motorola = view.findViewById(R.id.bt_frag_dashboard_my_agency_motrola);
+        blackbary = view.findViewById(R.id.bt_frag_dashboard_my_messages_blckbry);
+        lg = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_lg);
+        oppo = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_oppo);
+        qmobile = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_qmobile);
+        china = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_china);
+        generic = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_generic);
+        microsoft = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_microsoft);
+        huawei = view.findViewById(R.id.bt_frag_dashboard_my_property_assessment_huawei);
+        infinix = view.findViewById(R.id.infinix);
+        acer = view.findViewById(R.id.acer);
+        vivo = view.findViewById(R.id.vivo);
 
 
 
 // Load the banner ad, then the interstitial ad
-        AdView adView = (AdView) view.findViewById(R.id.adView);
+        AdView adView = view.findViewById(R.id.adView);
         // One request is kept in a field so the banner and every later interstitial reload share
         // it.
         adRequest = new AdRequest.Builder().build();

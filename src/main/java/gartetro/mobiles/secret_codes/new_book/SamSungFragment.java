@@ -51,7 +51,7 @@ public class SamSungFragment extends Fragment {
         mMainActivity = (MainActivity) getActivity();
          // If the inflated layout has no listViewBlackberry id, this is null and setAdapter below
          // fails.
-         samsungListView=(ListView) view.findViewById(R.id.listViewBlackberry);
+         samsungListView=view.findViewById(R.id.listViewBlackberry);
         // SamsungAdapter casts its context to Activity to get an inflater, so it must get the
         // activity and not an application context.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -59,7 +59,7 @@ public class SamSungFragment extends Fragment {
         // This runs each time the view is created, so the title is set again whenever the view is
         // rebuilt.
         getActivity().setTitle("Samsung");
-        final AdView adView = (AdView) view.findViewById(R.id.adView);
+        final AdView adView = view.findViewById(R.id.adView);
         // A fresh request is built on every view creation, so the banner loads again each time the
         // view is rebuilt.
         adRequest = new AdRequest.Builder().build();

@@ -56,10 +56,10 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
             mInterstitialAd.setAdUnitId(context.getResources().getString(R.string.adapter_interstitial));
             mInterstitialAd.loadAd(adRequest);
             holder = new ViewHolder();
-            holder.Code = (TextView) row.findViewById(R.id.code);
-            holder.Detail = (TextView) row.findViewById(R.id.detail);
-            holder.Copy = (ImageView) row.findViewById(R.id.imageButtonCopy);
-            holder.Send = (ImageView) row.findViewById(R.id.imageButtonSend);
+            holder.Code = row.findViewById(R.id.code);
+            holder.Detail = row.findViewById(R.id.detail);
+            holder.Copy = row.findViewById(R.id.imageButtonCopy);
+            holder.Send = row.findViewById(R.id.imageButtonSend);
 
             // Recycled rows get their holder back from this tag in the else branch.
             row.setTag(holder);
@@ -71,8 +71,8 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         final  SamsungDataProvider samsungDataProvider = data.get(position);
         holder.Code.setText(samsungDataProvider.getCode());
         holder.Detail.setText(samsungDataProvider.getDetail());
-       holder.Copy=(ImageView)row.findViewById(R.id.imageButtonCopy);
-        holder.Send=(ImageView)row.findViewById(R.id.imageButtonSend);
+       holder.Copy=row.findViewById(R.id.imageButtonCopy);
+        holder.Send=row.findViewById(R.id.imageButtonSend);
         // Listeners are set on every bind, so a recycled row acts on the code it now shows.
         holder.Copy.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,13 +52,13 @@ public class AcerFragment extends Fragment{
         // This cast throws ClassCastException if the fragment is ever attached to a different
         // activity type.
         mMainActivity = (MainActivity) getActivity();
-        acerListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        acerListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         acerListView.setAdapter(samsungAdapter);
 
         getActivity().setTitle("Acer");
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

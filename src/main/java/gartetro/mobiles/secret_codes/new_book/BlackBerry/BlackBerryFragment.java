@@ -48,13 +48,13 @@ public class BlackBerryFragment extends Fragment {
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
         // This cast fails with ClassCastException unless the host is a MainActivity.
         mMainActivity = (MainActivity) getActivity();
-        blackberryView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        blackberryView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         blackberryView.setAdapter(samsungAdapter);
 
         getActivity().setTitle("BlackBerry");
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -48,13 +48,13 @@ public class ChinaFragment extends Fragment{
         View rootView = inflater.inflate(R.layout.fragment_black_berry, container, false);
         // Throws ClassCastException if the hosting activity is not a MainActivity.
         mMainActivity = (MainActivity) getActivity();
-        chinaListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        chinaListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
         chinaListView.setAdapter(samsungAdapter);
 
         getActivity().setTitle("China");
 
-        AdView mAdView = (AdView) rootView.findViewById(R.id.adView);
+        AdView mAdView = rootView.findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

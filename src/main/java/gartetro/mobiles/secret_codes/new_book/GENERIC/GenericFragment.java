@@ -55,7 +55,7 @@ public class GenericFragment extends Fragment {
         mMainActivity = (MainActivity) getActivity();
         // Reuses the BlackBerry layout, which must keep both the listViewBlackberry and adView
         // ids, or findViewById returns null and the next call fails.
-        genericListView = (ListView) v.findViewById(R.id.listViewBlackberry);
+        genericListView = v.findViewById(R.id.listViewBlackberry);
         // getData builds a new list each time the view is created, so a rebuilt view never shares
         // row objects with an earlier one.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -63,7 +63,7 @@ public class GenericFragment extends Fragment {
         // Runs on every view creation and overwrites the title left by the previous fragment.
         getActivity().setTitle("Generic");
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // A new request is built and loaded each time the view is rebuilt.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

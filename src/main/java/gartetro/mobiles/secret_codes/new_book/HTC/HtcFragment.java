@@ -55,7 +55,7 @@ public class HtcFragment extends Fragment {
         mMainActivity = (MainActivity) getActivity();
         // Shares the BlackBerry layout and its view ids. Renaming listViewBlackberry or adView
         // there breaks this lookup as well.
-        htcListView = (ListView) v.findViewById(R.id.listViewBlackberry);
+        htcListView = v.findViewById(R.id.listViewBlackberry);
         // A fresh list is built on every view creation. The adapter never sees an earlier view's
         // data.
         samsungAdapter = new SamsungAdapter(mMainActivity, R.layout.samsung_adapter, getData());
@@ -65,7 +65,7 @@ public class HtcFragment extends Fragment {
         getActivity().setTitle("Htc");
 
 
-        AdView mAdView = (AdView) v.findViewById(R.id.adView);
+        AdView mAdView = v.findViewById(R.id.adView);
         // Builds a new ad request whenever the view is recreated.
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -39,7 +39,7 @@ public class QMobileFragment extends Fragment
         // The cast assumes MainActivity hosts this fragment; any other host throws
         // ClassCastException here.
         mMainActivity = (MainActivity) getActivity();
-        qListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        qListView = rootView.findViewById(R.id.listViewBlackberry);
         // getData builds a new list each time the view is created, so a recreated view never shows
         // doubled rows.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());

@@ -42,7 +42,7 @@ public class SonyFragment extends Fragment
         // The host must be MainActivity; any other activity makes this cast throw
         // ClassCastException.
         mMainActivity = (MainActivity) getActivity();
-        sonyListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        sonyListView = rootView.findViewById(R.id.listViewBlackberry);
         // A fresh list is built on every onCreateView, so returning to this screen rebuilds the
         // rows instead of appending to an old list.
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());

@@ -43,7 +43,7 @@ public class VivoFragment extends Fragment
         // Throws ClassCastException if this fragment is placed in any activity other than
         // MainActivity.
         mMainActivity = (MainActivity) getActivity();
-        vivoListView = (ListView) rootView.findViewById(R.id.listViewBlackberry);
+        vivoListView = rootView.findViewById(R.id.listViewBlackberry);
         samsungAdapter = new SamsungAdapter(mMainActivity,R.layout.samsung_adapter, getData());
         vivoListView.setAdapter(samsungAdapter);
         // The host activity's title changes each time this view is created.
