@@ -37,8 +37,7 @@ public class SamSungFragment extends Fragment {
      * constructor.
      */
     public static SamSungFragment newInstance() {
-        SamSungFragment fragment = new SamSungFragment();
-        return fragment;
+        return new SamSungFragment();
     }
 
 

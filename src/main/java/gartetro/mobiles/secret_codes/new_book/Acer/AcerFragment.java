@@ -40,8 +40,7 @@ public class AcerFragment extends Fragment{
     }
 
     public static AcerFragment newInstance() {
-        AcerFragment fragment = new AcerFragment();
-        return fragment;
+        return new AcerFragment();
     }
 
     @Override
@@ -123,12 +122,11 @@ public class AcerFragment extends Fragment{
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // A null convertView makes the adapter build a new row view for each position; none
             // are reused here.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // A spec of 0 is UNSPECIFIED mode, so each row reports its natural height.
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();

@@ -39,8 +39,7 @@ public class BlackBerryFragment extends Fragment {
     }
 
     public static BlackBerryFragment newInstance() {
-        BlackBerryFragment fragment = new BlackBerryFragment();
-        return fragment;
+        return new BlackBerryFragment();
     }
 
     @Override
@@ -99,12 +98,11 @@ public class BlackBerryFragment extends Fragment {
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // A null convertView inflates a separate row for every item. The 0 spec is
             // UNSPECIFIED, so each row reports its full natural height.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();
         }

@@ -38,8 +38,7 @@ public class ChinaFragment extends Fragment{
     }
 
     public static ChinaFragment newInstance() {
-        ChinaFragment fragment = new ChinaFragment();
-        return fragment;
+        return new ChinaFragment();
     }
 
     @Override
@@ -107,11 +106,10 @@ public class ChinaFragment extends Fragment{
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // With a null convertView, each position gets its own new row view to measure.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // A 0 spec means UNSPECIFIED, so the row measures at its natural height.
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();

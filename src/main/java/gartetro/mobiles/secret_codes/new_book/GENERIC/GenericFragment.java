@@ -41,8 +41,7 @@ public class GenericFragment extends Fragment {
      * Sets no argument Bundle, so a recreated fragment has nothing to restore.
      */
     public static GenericFragment newInstance() {
-        GenericFragment fragment = new GenericFragment();
-        return fragment;
+        return new GenericFragment();
     }
 
     @Override
@@ -188,12 +187,11 @@ public class GenericFragment extends Fragment {
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // A null convertView makes the adapter create a new row view for every position, only
             // to measure it.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // Passing 0 for both specs means MeasureSpec.UNSPECIFIED, so each row reports its
             // natural size without the list's width limit.
             listItem.measure(0, 0);

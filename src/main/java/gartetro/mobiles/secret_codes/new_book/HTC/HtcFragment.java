@@ -41,9 +41,7 @@ public class HtcFragment extends Fragment {
      * No argument Bundle is attached. The fragment's content depends only on getData.
      */
     public static HtcFragment newInstance() {
-        HtcFragment fragment = new HtcFragment();
-
-        return fragment;
+        return new HtcFragment();
     }
 
     @Override
@@ -275,12 +273,11 @@ public class HtcFragment extends Fragment {
         if (adapter == null) {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++) {
             // Passing null instead of a recycled view makes the adapter build a new row for each
             // position, so the cost grows with the row count.
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // Zero specs are MeasureSpec.UNSPECIFIED, so rows measure at their unconstrained
             // natural height, ignoring the list's actual width.
             listItem.measure(0, 0);

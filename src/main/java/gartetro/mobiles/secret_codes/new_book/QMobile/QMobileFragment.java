@@ -81,11 +81,10 @@ public class QMobileFragment extends Fragment
         {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++)
         {
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // A 0 spec is UNSPECIFIED, so each row reports its natural height.
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();

@@ -135,13 +135,12 @@ public class SonyFragment extends Fragment
         {
             return;
         }
-        // The list itself is handed to getView as the parent of each measured row.
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++)
         {
             // No view is recycled here, so each index gets its own row view just for measuring.
-            View listItem = adapter.getView(i, null, vg);
+            // The list itself is handed to getView as the parent of each measured row.
+            View listItem = adapter.getView(i, null, listView);
             // Both specs are UNSPECIFIED with size 0, so a row measures to its natural size and is
             // not limited by the list's width.
             listItem.measure(0, 0);

@@ -106,11 +106,10 @@ public class VivoFragment extends Fragment
         {
             return;
         }
-        ViewGroup vg = listView;
         int totalHeight = 0;
         for (int i = 0; i < adapter.getCount(); i++)
         {
-            View listItem = adapter.getView(i, null, vg);
+            View listItem = adapter.getView(i, null, listView);
             // UNSPECIFIED specs let each freshly built row take its natural height.
             listItem.measure(0, 0);
             totalHeight += listItem.getMeasuredHeight();
