@@ -71,8 +71,6 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
         final  SamsungDataProvider samsungDataProvider = data.get(position);
         holder.Code.setText(samsungDataProvider.getCode());
         holder.Detail.setText(samsungDataProvider.getDetail());
-       holder.Copy=row.findViewById(R.id.imageButtonCopy);
-        holder.Send=row.findViewById(R.id.imageButtonSend);
         // Listeners are set on every bind, so a recycled row acts on the code it now shows.
         holder.Copy.setOnClickListener(new View.OnClickListener() {
             @Override
